@@ -17,7 +17,7 @@ public class AboutApp extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about_app);
-        txtAbout = (TextView) findViewById(R.id.txtAbout);
+        txtAbout = findViewById(R.id.txtAbout);
         // The text holds br tags, so it is parsed as HTML; setting the raw string would show the
         // tags as literal text.
         txtAbout.setText(Html.fromHtml(aboutContent));

@@ -16,7 +16,7 @@ public class AboutAppTest {
     @Test
     public void showsAboutTextAndOpensSiteFromEachButton() {
         AboutApp app = Robolectric.setupActivity(AboutApp.class);
-        TextView about = (TextView) app.findViewById(R.id.txtAbout);
+        TextView about = app.findViewById(R.id.txtAbout);
         assertEquals("\nVersion 1.0\nDeveloped by \nSampleDev\n", about.getText().toString());
         ViewGroup layout = (ViewGroup) about.getParent();
         for (int i = 1; i < 4; i++) {
